@@ -22,6 +22,7 @@ public class Server {
             event.player.gameMode = GameMode.valueOf(parts[0]);
             event.player.permission = parts[1];
             event.action = Action.valueOf(parts[2]);
+            event.cancelled = parts.length > 3;
             plugin.getServer().getPluginManager().callEvent(event);
         }
     }

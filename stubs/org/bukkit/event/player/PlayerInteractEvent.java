@@ -8,8 +8,10 @@ import org.bukkit.event.block.Action;
 public class PlayerInteractEvent {
     public Player player = new Player();
     public Action action;
+    public boolean cancelled;
     public Player getPlayer() { return player; }
     public Action getAction() { return action; }
     public Block getClickedBlock() { return new Block(); }
-    public void setCancelled(boolean cancel) { System.out.println("cancelled " + cancel); }
+    public boolean isCancelled() { return cancelled; }
+    public void setCancelled(boolean cancel) { System.out.println("cancelled " + (cancelled = cancel)); }
 }

@@ -17,7 +17,7 @@ public class BlockInteractListener implements Listener{
     public void onInteract(PlayerInteractEvent event) {
         // Only left clicks on a block in survival mode count; other actions and modes are left to
         // the server.
-        if (event.getAction() == Action.LEFT_CLICK_BLOCK) {
+        if (event.getAction() == Action.LEFT_CLICK_BLOCK && !event.isCancelled()) {
 
             Player player = event.getPlayer();
             Block block = event.getClickedBlock();
